@@ -804,7 +804,7 @@ public class Constants {
      * after the last entry is legal Java and adds no element, so the length stays 30.
      */
     public String[] high_page13 = {"https://pic.imgdb.cn/item/60ed92465132923bf82769e7.png", // 0
-            "https://pic.imgdb.cn/item/60ed92465132923bf8276a10.png", // 1
+            "https://pic.imgdb.cn/item/60ed92465132923bf8276a10.jpg", // 1
             "https://pic.imgdb.cn/item/60ed92465132923bf8276a2f.jpg", // 2
             "https://pic.imgdb.cn/item/60ed92465132923bf8276a52.jpg", // 3
             "https://pic.imgdb.cn/item/60ed92465132923bf8276a77.jpg", // 4

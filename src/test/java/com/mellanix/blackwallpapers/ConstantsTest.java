@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -73,6 +74,14 @@ public class ConstantsTest {
     public void fullSizeListsHoldTheirPagesWithNoQuery() throws Exception {
         assertTier("high", pages(new int[] {4, 10}, new int[] {13, 20}, new int[] {23, 27},
                 new int[] {32, 41}), "");
+        String[] page13 = new Constants().high_page13;
+        TreeSet<Integer> png = new TreeSet<>();
+        for (int i = 0; i < page13.length; i++) {
+            if (page13[i].endsWith(".png")) {
+                png.add(i);
+            }
+        }
+        assertEquals("high_page13 .png entries", new TreeSet<>(List.of(0, 9, 17, 18, 19)), png);
     }
 
     @Test
